@@ -1,0 +1,13 @@
+package air.com.breathinglabs.BreathingGames.Nature1;
+
+public class GetVersionCode 
+{
+
+	public static void main(String[] args) 
+	{
+		// Version is a fixed literal, so output is always identical.
+		String version = "1.0.0";
+		System.out.println(version);
+	}
+
+}
