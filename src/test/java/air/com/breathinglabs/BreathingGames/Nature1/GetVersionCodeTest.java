@@ -1,0 +1,29 @@
+package air.com.breathinglabs.BreathingGames.Nature1;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest 
+{
+
+	@Test
+	public void mainPrintsVersion() 
+	{
+		PrintStream out = System.out;
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buffer, true));
+		try 
+		{
+			GetVersionCode.main(new String[0]);
+		} 
+		finally 
+		{
+			System.setOut(out);
+		}
+		assertEquals("1.0.0" + System.lineSeparator(), buffer.toString());
+	}
+
+}
