@@ -6,8 +6,7 @@ public class GetVersionCode
 	public static void main(String[] args) 
 	{
 		// Version is a fixed literal, so output is always identical.
-		String version = "1.0.0";
-		System.out.println(version);
+		System.out.println("1.0.0");
 	}
 
 }
